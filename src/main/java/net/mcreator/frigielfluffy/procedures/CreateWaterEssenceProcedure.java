@@ -25,9 +25,8 @@ public class CreateWaterEssenceProcedure {
 			// The cooldown lives in the shared map variables, not per player, so one player's use
 			// blocks everyone in that world.
 			if (FrigielFluffyForgeModVariables.MapVariables.get(world).cooldown == 0) {
-				// This sets the cooldown to 1, not a full duration. Whatever counts it down is not
-				// in this method.
-				FrigielFluffyForgeModVariables.MapVariables.get(world).cooldown = 1;
+				// A full cooldown in ticks; CooldownCountdownProcedure counts it down.
+				FrigielFluffyForgeModVariables.MapVariables.get(world).cooldown = 200;
 				FrigielFluffyForgeModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 50, 5, false, false));

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.saveddata;
+import net.minecraft.nbt.CompoundTag;
+public abstract class SavedData {
+	public abstract CompoundTag m_7176_(CompoundTag t);
+	public void m_77762_() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.network;
+import net.minecraftforge.network.simple.SimpleChannel;
+import java.util.function.*;
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation n, Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new SimpleChannel(); }
+}
