@@ -4,7 +4,6 @@ import net.minecraft.client.gui.screens.Screen;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public net.minecraft.client.player.LocalPlayer f_91074_;
-	public net.minecraft.client.multiplayer.ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final java.util.List<String> messages = new java.util.ArrayList<>();
 	public static Minecraft m_91087_() { return INSTANCE; }

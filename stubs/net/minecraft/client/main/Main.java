@@ -73,7 +73,7 @@ public class Main {
 	}
 	void login() {
 		mc.m_91152_(null);
-		mc.f_91074_ = new net.minecraft.client.player.LocalPlayer(mc.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel());
+		mc.f_91074_ = new net.minecraft.client.player.LocalPlayer(new net.minecraft.client.multiplayer.ClientLevel());
 		server(() -> {
 			player = new ServerPlayer(server, advancements);
 			player.caps.forEach((key, cap) -> cap.deserializeNBT(savedCaps.getOrDefault(key, cap.serializeNBT())));

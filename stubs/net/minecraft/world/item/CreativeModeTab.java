@@ -1,16 +1,15 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.function.*;
-import net.minecraft.network.chat.Component;
-public record CreativeModeTab(Component title, BiConsumer<Object, Output> displayItems) {
-	public static Builder builder() { return new Builder(null, null); }
+public record CreativeModeTab(BiConsumer<Object, Output> displayItems) {
+	public static Builder builder() { return new Builder(null); }
 	public interface Output {
 		void m_246326_(Item i);
 	}
-	public record Builder(Component title, BiConsumer<Object, Output> items) {
-		public Builder m_257941_(Component c) { return new Builder(c, items); }
+	public record Builder(BiConsumer<Object, Output> items) {
+		public Builder m_257941_(net.minecraft.network.chat.Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
-		public Builder m_257501_(BiConsumer<Object, Output> g) { return new Builder(title, g); }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, items); }
+		public Builder m_257501_(BiConsumer<Object, Output> g) { return new Builder(g); }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(items); }
 	}
 }

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.*;
 
 // Each job played through the start's commands.
 class JobsTest {
+	static final String MOD = "frigiel__fluffy_forge:";
 	Main game;
 
 	@BeforeEach
@@ -21,7 +22,7 @@ class JobsTest {
 		String out = "";
 		for (String command : commands)
 			out += game.run(command);
-		return out.replace("frigiel__fluffy_forge:", "");
+		return out.replace(MOD, "");
 	}
 
 	FrigielFluffyForgeModVariables.PlayerVariables variables() {
@@ -105,7 +106,7 @@ class JobsTest {
 
 	@Test
 	void throwsAndSpawns() {
-		assertTrue(run("give frigiel__fluffy_forge:water_essence_item 2", "give frigiel__fluffy_forge:fire_essence_item", "give frigiel__fluffy_forge:freeze_entity_spawn_egg", "slot 1", "use", "slot 2", "use", "slot 3", "use", "show").endsWith("""
+		assertTrue(run("give " + MOD + "water_essence_item 2", "give " + MOD + "fire_essence_item", "give " + MOD + "freeze_entity_spawn_egg", "slot 1", "use", "slot 2", "use", "slot 3", "use", "show").endsWith("""
 				water_essence_item x1
 				entity water_essence_projectile at 0.0 64.0 0.0
 				entity fire_essence_projectile at 0.0 64.0 0.0

@@ -5,7 +5,6 @@ import net.minecraft.client.gui.components.Button;
 public abstract class Screen {
 	public final java.util.List<Button> renderables = new java.util.ArrayList<>();
 	protected Font f_96547_ = new Font();
-	protected int f_96543_ = 427, f_96544_ = 240;
 	protected Screen(net.minecraft.network.chat.Component title) {}
 	protected void m_7856_() {}
 	public void m_88315_(net.minecraft.client.gui.GuiGraphics g, int x, int y, float t) {}

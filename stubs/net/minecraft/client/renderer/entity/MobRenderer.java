@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {
-	protected final M model;
-	public MobRenderer(EntityRendererProvider.Context c, M m, float shadow) { model = m; }
+	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) {}
 }

@@ -17,8 +17,6 @@ public class SelectPowerGUIScreen extends AbstractContainerScreen<SelectPowerGUI
 	public SelectPowerGUIScreen(SelectPowerGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override
