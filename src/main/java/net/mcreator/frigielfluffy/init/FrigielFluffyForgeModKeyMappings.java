@@ -1,7 +1,7 @@
 package net.mcreator.frigielfluffy.init;
 
 import net.mcreator.frigielfluffy.FrigielFluffyForgeMod;
-import net.mcreator.frigielfluffy.network.ChaneOhterPowerKeybindMessage;
+import net.mcreator.frigielfluffy.network.ChangeOtherPowerKeybindMessage;
 import net.mcreator.frigielfluffy.network.ChangePowerKeybindMessage;
 import net.mcreator.frigielfluffy.network.CreateEssenceKeyBindMessage;
 import net.mcreator.frigielfluffy.network.UsePowerKeybindMessage;
@@ -74,18 +74,18 @@ public class FrigielFluffyForgeModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping CHANE_OHTER_POWER_KEYBIND = new KeyMapping("key.frigiel__fluffy_forge.chane_ohter_power_keybind", GLFW.GLFW_KEY_B, "key.categories.frigiel_fluffy") {
+	public static final KeyMapping CHANGE_OTHER_POWER_KEYBIND = new KeyMapping("key.frigiel__fluffy_forge.chane_ohter_power_keybind", GLFW.GLFW_KEY_B, "key.categories.frigiel_fluffy") {
 		private boolean isDownOld = false;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				CHANE_OHTER_POWER_KEYBIND_LASTPRESS = System.currentTimeMillis();
+				CHANGE_OTHER_POWER_KEYBIND_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
-				int dt = (int) (System.currentTimeMillis() - CHANE_OHTER_POWER_KEYBIND_LASTPRESS);
-				FrigielFluffyForgeMod.PACKET_HANDLER.sendToServer(new ChaneOhterPowerKeybindMessage(1, dt));
-				ChaneOhterPowerKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+				int dt = (int) (System.currentTimeMillis() - CHANGE_OTHER_POWER_KEYBIND_LASTPRESS);
+				FrigielFluffyForgeMod.PACKET_HANDLER.sendToServer(new ChangeOtherPowerKeybindMessage(1, dt));
+				ChangeOtherPowerKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -94,14 +94,14 @@ public class FrigielFluffyForgeModKeyMappings {
 	private static long CREATE_ESSENCE_KEY_BIND_LASTPRESS = 0;
 	private static long USE_LIGHT_POWER_KEYBIND_LASTPRESS = 0;
 	private static long CHANGE_POWER_KEYBIND_LASTPRESS = 0;
-	private static long CHANE_OHTER_POWER_KEYBIND_LASTPRESS = 0;
+	private static long CHANGE_OTHER_POWER_KEYBIND_LASTPRESS = 0;
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(CREATE_ESSENCE_KEY_BIND);
 		event.register(USE_LIGHT_POWER_KEYBIND);
 		event.register(CHANGE_POWER_KEYBIND);
-		event.register(CHANE_OHTER_POWER_KEYBIND);
+		event.register(CHANGE_OTHER_POWER_KEYBIND);
 	}
 
 	// Registered on the game bus rather than the mod bus, since client ticks are game events.
@@ -115,7 +115,7 @@ public class FrigielFluffyForgeModKeyMappings {
 				CREATE_ESSENCE_KEY_BIND.m_90859_();
 				USE_LIGHT_POWER_KEYBIND.m_90859_();
 				CHANGE_POWER_KEYBIND.m_90859_();
-				CHANE_OHTER_POWER_KEYBIND.m_90859_();
+				CHANGE_OTHER_POWER_KEYBIND.m_90859_();
 			}
 		}
 	}

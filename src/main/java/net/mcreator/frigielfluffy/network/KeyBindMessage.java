@@ -42,6 +42,6 @@ public class KeyBindMessage {
 		register(CreateEssenceKeyBindMessage.class, CreateEssenceKeyBindMessage::new, CreateEssenceKeyBindMessage::pressAction);
 		register(UsePowerKeybindMessage.class, UsePowerKeybindMessage::new, UsePowerKeybindMessage::pressAction);
 		register(ChangePowerKeybindMessage.class, ChangePowerKeybindMessage::new, ChangePowerKeybindMessage::pressAction);
-		register(ChaneOhterPowerKeybindMessage.class, ChaneOhterPowerKeybindMessage::new, ChaneOhterPowerKeybindMessage::pressAction);
+		register(ChangeOtherPowerKeybindMessage.class, ChangeOtherPowerKeybindMessage::new, ChangeOtherPowerKeybindMessage::pressAction);
 	}
 }

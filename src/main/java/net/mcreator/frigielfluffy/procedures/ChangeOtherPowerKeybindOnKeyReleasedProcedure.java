@@ -3,7 +3,7 @@ package net.mcreator.frigielfluffy.procedures;
 import net.mcreator.frigielfluffy.network.FrigielFluffyForgeModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class ChaneOhterPowerKeybindOnKeyReleasedProcedure {
+public class ChangeOtherPowerKeybindOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
