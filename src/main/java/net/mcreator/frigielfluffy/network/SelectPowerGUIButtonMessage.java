@@ -37,7 +37,7 @@ public class SelectPowerGUIButtonMessage {
 			WaterPowerButtonProcedureProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			FirePowerButtonProceedProcedure.execute(entity);
+			FirePowerButtonProcedureProcedure.execute(entity);
 		}
 	}
 
