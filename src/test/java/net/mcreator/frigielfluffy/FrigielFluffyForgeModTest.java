@@ -8,8 +8,8 @@ import net.minecraft.client.main.Main;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
-// Each job played through the start's commands.
-class JobsTest {
+// Each feature played through the start's commands.
+class FrigielFluffyForgeModTest {
 	static final String MOD = "frigiel__fluffy_forge:";
 	Main game;
 
